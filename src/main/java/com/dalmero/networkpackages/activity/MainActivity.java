@@ -25,6 +25,7 @@ public class MainActivity extends AppCompatActivity {
 
     private static final int PERMISSION_REQUEST_CALL = 0;
     private static final String STATE_NETWORK_TYPE = "NETWORK_TYPE";
+    private static final String STATE_PENDING_CHECK = "PENDING_CHECK";
     private ViewPager viewPager;
     private int networkType;
     /**
@@ -39,13 +40,19 @@ public class MainActivity extends AppCompatActivity {
         viewPager = findViewById(R.id.viewpager);
         TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
-        showNetwork(savedInstanceState == null ? 0 : savedInstanceState.getInt(STATE_NETWORK_TYPE));
+        if (savedInstanceState == null) {
+            showNetwork(0);
+        } else {
+            showNetwork(savedInstanceState.getInt(STATE_NETWORK_TYPE));
+            pendingCheck = savedInstanceState.getParcelable(STATE_PENDING_CHECK);
+        }
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putInt(STATE_NETWORK_TYPE, networkType);
+        outState.putParcelable(STATE_PENDING_CHECK, pendingCheck);
     }
 
     private void showNetwork(final int networkType) {

@@ -135,11 +135,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void chosenNetworkOutlivesRecreation() {
+    public void chosenNetworkAndWaitingCheckOutliveRecreation() {
         shadowOf(activity).clickMenuItem(R.id.zong);
+        shadowOf(activity).clickMenuItem(R.id.check_balance);
+        int requestCode = shadowOf(activity).getLastRequestedPermission().requestCode;
         activity = controller.recreate().get();
         assertEquals("Zong", activity.getTitle().toString());
         assertEquals(DataUtils.getZongSms().get(0).getTitle(), text(row(showPage(0), 0), R.id.tv_title));
+
+        shadowOf(activity).clearNextStartedActivities();
+        activity.onRequestPermissionsResult(requestCode, new String[]{Manifest.permission.CALL_PHONE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("tel:*222%23", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     /** Shows a page and returns its list. */
