@@ -29,8 +29,8 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.AdapterV
     private List<MobPackage> mobPackages;
     private Context context;
     /**
-     * Set to true in the constructor and never changed, so the last position always uses the ad
-     * layout.
+     * Set to true in the constructor and never changed, so one position after the last package
+     * always uses the ad layout.
      */
     private boolean mUseAdViewLayout;
     /*
@@ -95,9 +95,10 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.AdapterV
 
         @Override
         public void onClick(View v) {
-            // Ad rows have this listener too, so tapping one reports the package stored at that
-            // position.
+            // Ad rows have this listener too, but hold no package; while the list is refreshed
+            // the position is unknown. Neither reports a package.
             int adapterPosition = getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION || getItemViewType() == VIEW_TYPE_AD) return;
             String detail = mobPackages.get(adapterPosition).getDetail();
             String validity = mobPackages.get(adapterPosition).getValidity();
             String volume = mobPackages.get(adapterPosition).getVolume();
@@ -138,12 +139,11 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.AdapterV
     @Override
     public void onBindViewHolder(@NonNull AdapterViewHolder holder, int position) {
         int viewType = getItemViewType(position);
-        // Read for every position, including the ad row, whose package fields are not displayed.
-        MobPackage mobPackage = mobPackages.get(position);
         switch (viewType) {
             case VIEW_TYPE_AD:
                 break;
             case VIEW_TYPE_PACKAGE:
+                MobPackage mobPackage = mobPackages.get(position);
                 holder.titleTextView.setText(mobPackage.getTitle());
                 String price = mobPackage.getPrice();
                 holder.priceTextView.setText(price + " PKR");
@@ -157,9 +157,8 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.AdapterV
     @Override
     public int getItemViewType(int position) {
         int viewType;
-        // With the flag set, the last list entry is drawn as an ad rather than a package; a
-        // one-item list therefore shows only the ad.
-        if (mUseAdViewLayout && position == mobPackages.size() - 1) {
+        // With the flag set, an ad is drawn after the last package.
+        if (mUseAdViewLayout && position == mobPackages.size()) {
 
             viewType = VIEW_TYPE_AD;
         } else {
@@ -177,9 +176,9 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.AdapterV
     @Override
     public int getItemCount() {
         // The list stays null until setMobPackages is first called. Reporting 0 keeps
-        // getItemViewType and onBindViewHolder from reading it.
-        if (null == mobPackages) return 0;
-        return mobPackages.size();
+        // getItemViewType and onBindViewHolder from reading it. An empty list shows no ad either.
+        if (null == mobPackages || mobPackages.isEmpty()) return 0;
+        return mUseAdViewLayout ? mobPackages.size() + 1 : mobPackages.size();
     }
 
     /**

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dalmero.networkpackages.R;
+import com.dalmero.networkpackages.adapter.PackageAdapter;
 import com.dalmero.networkpackages.data.DataUtils;
 import com.dalmero.networkpackages.fragment.CallFragment;
 import com.dalmero.networkpackages.fragment.InternetFragment;
@@ -63,7 +64,7 @@ public class MainActivityTest {
             for (int page = 0; page < PAGES.length; page++) {
                 RecyclerView list = showPage(page);
                 List<MobPackage> packages = expected[network][page];
-                assertEquals(packages.size(), list.getAdapter().getItemCount());
+                assertEquals(packages.size() + 1, list.getAdapter().getItemCount());
                 assertEquals(packages.get(0).getTitle(), text(row(list, 0), R.id.tv_title));
             }
         }
@@ -90,17 +91,21 @@ public class MainActivityTest {
     }
 
     @Test
-    public void lastRowIsALoadedAdThatOpensThePackageStoredThere() {
+    public void lastPackageIsListedBeforeALoadedAdAndTapsOnNoPackageOpenNothing() {
         RecyclerView list = showPage(0);
-        int last = list.getAdapter().getItemCount() - 1;
-        list.scrollToPosition(last);
+        List<MobPackage> packages = DataUtils.getMobilinkSms();
+        int last = packages.size() - 1;
+        list.scrollToPosition(last + 1);
         shadowOf(getMainLooper()).idle();
-        View adRow = row(list, last);
+        assertEquals(packages.get(last).getTitle(), text(row(list, last), R.id.tv_title));
+        View adRow = row(list, last + 1);
         assertEquals("Ad", ((TextView) adRow.findViewById(R.id.adView_main)).getText().toString());
 
         adRow.performClick();
-        Intent detail = shadowOf(activity).getNextStartedActivity();
-        assertEquals(DataUtils.getMobilinkSms().get(last).getTitle(), detail.getStringExtra("TITLE"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        // A row not yet bound to a position, as while the list is refreshed.
+        list.getAdapter().createViewHolder(list, PackageAdapter.VIEW_TYPE_PACKAGE).itemView.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
