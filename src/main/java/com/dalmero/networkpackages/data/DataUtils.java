@@ -3494,11 +3494,11 @@ public class DataUtils {
 
 
     // '*' and '#' are percent-encoded so the USSD code survives inside the tel: URI.
-    public static Intent checkBalance(int countNumber){
-        // countNumber picks the code. 1, 2 and 3 select their own constants. 0, any negative value
+    public static Intent checkBalance(int networkType){
+        // networkType picks the code. 1, 2 and 3 select their own constants. 0, any negative value
         // and anything above 3 all get this first constant.
-        final String USSD_BALANCE = "*111#";
-        final String USSD_MOBILINK = "*444#";
+        final String USSD_MOBILINK = "*111#";
+        final String USSD_TELENOR = "*444#";
         final String USSD_UFONE = "*124#";
         final String USSD_ZONG = "*222#";
         String ussdToCallableUri = "";
@@ -3506,16 +3506,16 @@ public class DataUtils {
 
         // Every branch runs the same two replaces. A new case needs both lines, or its '#' reaches
         // the URI unencoded.
-        switch (countNumber){
+        switch (networkType){
             case 0:
                 // Uri.encode leaves '*' as it is, so the '#' is what changes: "*111#" becomes
                 // "*111%23". Left raw, a '#' in a tel: URI would start the fragment, and Uri.parse
                 // would cut it off the number.
-                ussdToCallableUri = USSD_BALANCE.replace("*", Uri.encode("*"));
+                ussdToCallableUri = USSD_MOBILINK.replace("*", Uri.encode("*"));
                 ussdToCallableUri = ussdToCallableUri.replace("#", Uri.encode("#"));
                 break;
             case 1:
-                ussdToCallableUri = USSD_MOBILINK.replace("*", Uri.encode("*"));
+                ussdToCallableUri = USSD_TELENOR.replace("*", Uri.encode("*"));
                 ussdToCallableUri = ussdToCallableUri.replace("#", Uri.encode("#"));
                 break;
             case 2:
@@ -3527,7 +3527,7 @@ public class DataUtils {
                 ussdToCallableUri = ussdToCallableUri.replace("#", Uri.encode("#"));
                 break;
             default:
-                ussdToCallableUri = USSD_BALANCE.replace("*", Uri.encode("*"));
+                ussdToCallableUri = USSD_MOBILINK.replace("*", Uri.encode("*"));
                 ussdToCallableUri = ussdToCallableUri.replace("#", Uri.encode("#"));
                 break;
         }
@@ -3544,24 +3544,24 @@ public class DataUtils {
 
     }
 
-    public static Intent checkSms(int countNumber){
+    public static Intent checkSms(int networkType){
         // Mapping as in checkBalance: 1 to 3 pick their constants, and 0 and every other value use
         // this one. Example: checkSms(2) gives "tel:*336*1*4%23".
-        final String USSD_BALANCE = "*110#";
-        final String USSD_MOBILINK = "*111#";
+        final String USSD_MOBILINK = "*110#";
+        final String USSD_TELENOR = "*111#";
         final String USSD_UFONE = "*336*1*4#";
         final String USSD_ZONG = "*102*2#";
         String ussdToCallableUri = "";
         Intent checkSmsIntent;
 
         // Out-of-range input is not rejected; it dials the case 0 code.
-        switch (countNumber){
+        switch (networkType){
             case 0:
-                ussdToCallableUri = USSD_BALANCE.replace("*", Uri.encode("*"));
+                ussdToCallableUri = USSD_MOBILINK.replace("*", Uri.encode("*"));
                 ussdToCallableUri = ussdToCallableUri.replace("#", Uri.encode("#"));
                 break;
             case 1:
-                ussdToCallableUri = USSD_MOBILINK.replace("*", Uri.encode("*"));
+                ussdToCallableUri = USSD_TELENOR.replace("*", Uri.encode("*"));
                 ussdToCallableUri = ussdToCallableUri.replace("#", Uri.encode("#"));
                 break;
             case 2:
@@ -3573,7 +3573,7 @@ public class DataUtils {
                 ussdToCallableUri = ussdToCallableUri.replace("#", Uri.encode("#"));
                 break;
             default:
-                ussdToCallableUri = USSD_BALANCE.replace("*", Uri.encode("*"));
+                ussdToCallableUri = USSD_MOBILINK.replace("*", Uri.encode("*"));
                 ussdToCallableUri = ussdToCallableUri.replace("#", Uri.encode("#"));
                 break;
         }
@@ -3585,23 +3585,23 @@ public class DataUtils {
 
         return checkSmsIntent;
     }
-    public static Intent checkMinutes(int countNumber){
+    public static Intent checkMinutes(int networkType){
         // Mapping as in checkBalance: 1 to 3 pick their constants, and 0 and every other value use
         // this one. Example: checkMinutes(3) gives "tel:*102*3%23".
-        final String USSD_BALANCE = "*110#";
-        final String USSD_MOBILINK = "*222#";
+        final String USSD_MOBILINK = "*110#";
+        final String USSD_TELENOR = "*222#";
         final String USSD_UFONE = "*707#";
         final String USSD_ZONG = "*102*3#";
         String ussdToCallableUri = "";
         Intent checkMinutesIntent;
 
-        switch (countNumber){
+        switch (networkType){
             case 0:
-                ussdToCallableUri = USSD_BALANCE.replace("*", Uri.encode("*"));
+                ussdToCallableUri = USSD_MOBILINK.replace("*", Uri.encode("*"));
                 ussdToCallableUri = ussdToCallableUri.replace("#", Uri.encode("#"));
                 break;
             case 1:
-                ussdToCallableUri = USSD_MOBILINK.replace("*", Uri.encode("*"));
+                ussdToCallableUri = USSD_TELENOR.replace("*", Uri.encode("*"));
                 ussdToCallableUri = ussdToCallableUri.replace("#", Uri.encode("#"));
                 break;
             case 2:
@@ -3613,7 +3613,7 @@ public class DataUtils {
                 ussdToCallableUri = ussdToCallableUri.replace("#", Uri.encode("#"));
                 break;
             default:
-                ussdToCallableUri = USSD_BALANCE.replace("*", Uri.encode("*"));
+                ussdToCallableUri = USSD_MOBILINK.replace("*", Uri.encode("*"));
                 ussdToCallableUri = ussdToCallableUri.replace("#", Uri.encode("#"));
                 break;
         }
