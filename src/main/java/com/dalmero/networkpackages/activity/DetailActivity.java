@@ -75,12 +75,12 @@ public class DetailActivity extends AppCompatActivity implements ActivityCompat.
         shareButton.setOnClickListener(view -> sharePackage());
 
         // Banner ads share a single request
-        AdView boomAdView = findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        boomAdView.loadAd(adRequest2);
+        AdView adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        AdView boomAdmobView = findViewById(R.id.adView_main);
-        boomAdmobView.loadAd(adRequest2);
+        AdView mainAdView = findViewById(R.id.adView_main);
+        mainAdView.loadAd(adRequest);
 
         // Get data from intent and set the views
         Intent intent = getIntent();
