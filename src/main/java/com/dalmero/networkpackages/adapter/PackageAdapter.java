@@ -76,14 +76,14 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.AdapterV
          */
         public AdapterViewHolder(View view) {
             super(view);
-            titleTextView = (TextView) view.findViewById(R.id.tv_title);
-            priceTextView = (TextView) view.findViewById(R.id.tv_price);
-            volumeTextView = (TextView) view.findViewById(R.id.tv_volume);
+            titleTextView = view.findViewById(R.id.tv_title);
+            priceTextView = view.findViewById(R.id.tv_price);
+            volumeTextView = view.findViewById(R.id.tv_volume);
 
             // A row inflated from a layout without adView_main gets null here. The exception from
             // loadAd is caught, so the row is still built and clickable.
             try {
-                adView = (AdView) view.findViewById(R.id.adView_main);
+                adView = view.findViewById(R.id.adView_main);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
             } catch (Exception e) {
